@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -108,7 +108,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("demoapp?action=comm/comm_up_img&app_kind=demoapp_kind")
-    h_2<CommUpImgApi> comm_up_img(@Part ac.b_2 part);
+    h_2<CommUpImgApi> comm_up_img(@Part MultipartBody.Part part);
 
     /**
      * 发送登陆短信验证码接口
@@ -357,7 +357,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("demoapp?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * APP通用统一登录接口
@@ -1009,7 +1009,7 @@ public interface ApiService {
      */
     @POST
     @Streaming
-    h_2<an> downloadPkg(@Url String unUrl);
+    h_2<ResponseBody> downloadPkg(@Url String unUrl);
 
     /**
      * This is the same action as getChannelSortInfo. It is called with show and all instead of

@@ -1,0 +1,11 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.PinDaoListApi;
+import com.eltevio.dgc.entity.api.ResultApi;
+
+import java.util.List;
+
+public class AuthenticationApi extends ResultApi {
+
+    public List<PinDaoListApi.PinDao> list;
+}

@@ -1,0 +1,8 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class CreditScoreApi extends ResultApi {
+
+    public int score;
+}

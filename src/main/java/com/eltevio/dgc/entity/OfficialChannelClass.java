@@ -1,0 +1,11 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ChannelClassListApi;
+import com.eltevio.dgc.entity.api.ResultApi;
+
+import java.util.List;
+
+public class OfficialChannelClass extends ResultApi {
+
+    public List<ChannelClassListApi.ChannelClass> list;
+}

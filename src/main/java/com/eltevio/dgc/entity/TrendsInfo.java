@@ -1,0 +1,11 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.PostsCollectionApi;
+import com.eltevio.dgc.entity.api.ResultApi;
+
+import java.util.List;
+
+public class TrendsInfo extends ResultApi {
+
+    public List<PostsCollectionApi.Post> list;
+}

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.api;
+
+public class GroupUnreadMsgApi extends ResultApi {
+
+    public int count;
+}

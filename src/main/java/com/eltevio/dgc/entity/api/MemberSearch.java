@@ -1,0 +1,8 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+public class MemberSearch extends ResultApi {
+
+    public List<SectionMemsApi.User> list;
+}

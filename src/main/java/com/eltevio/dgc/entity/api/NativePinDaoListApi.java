@@ -1,0 +1,8 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+public class NativePinDaoListApi extends ResultApi {
+
+    public List<PinDaoListApi.PinDao> list;
+}

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.api;
+
+public class PmApi extends ResultApi {
+
+    public int pm;
+}

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.api;
+
+public class TipsApi extends ResultApi {
+
+    public String content;
+}

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.api;
+
+public class UploadChannelResultApi extends ResultApi {
+
+    public int ver;
+}

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.api;
+
+public class uploadAudioApi extends ResultApi {
+
+    public String xid;
+}
