@@ -787,7 +787,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("demoapp?action=app/get_im_host")
     h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind,
-            @Field("uid ") String uid);
+            @Field("uid") String uid);
 
     /**
      * 取兴趣频道列表
