@@ -1009,7 +1009,7 @@ public interface ApiService {
      */
     @POST
     @Streaming
-    h_2<ResponseBody> downloadPkg(@Url String unUrl);
+    h_2<ResponseBody> downloadPkg(@Url String url);
 
     /**
      * This is the same action as getChannelSortInfo. It is called with show and all instead of
