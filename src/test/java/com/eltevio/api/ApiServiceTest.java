@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * One test a job of ApiService, through its calls against MockWebServer, then the rules the jobs rest on.
+ * Tests of ApiService's calls against MockWebServer, then of the rules those calls rest on.
  */
 public class ApiServiceTest {
 

@@ -20,7 +20,7 @@ import rx.H2CallAdapterFactory;
 
 /**
  * Starts OkHttp's MockWebServer in place of the app's backend, builds ApiService as an app does, makes
- * calls of four jobs and prints what the server received and what came back.
+ * four calls of different kinds and prints what the server received and what came back.
  */
 public class Example {
 
